@@ -1,0 +1,4 @@
+package com.brarira.intersocket;
+
+public class UnknownMessageTypeException extends Throwable {
+}
