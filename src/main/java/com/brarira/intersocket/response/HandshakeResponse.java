@@ -1,0 +1,4 @@
+package com.brarira.intersocket.response;
+
+public class HandshakeResponse {
+}
