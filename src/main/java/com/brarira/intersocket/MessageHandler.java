@@ -6,5 +6,5 @@ import java.util.function.Consumer;
 
 @FunctionalInterface
 public interface MessageHandler<T> {
-	void handle(JsonNode jsonNode, T scope, Consumer<Object> resultHandler);
+	void handle(JsonNode payload, T scope, Consumer<Object> resultHandler);
 }

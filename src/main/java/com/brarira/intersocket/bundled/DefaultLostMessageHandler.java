@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public class DefaultLostMessageHandler<T> implements MessageHandler<T> {
     @Override
-    public void handle(JsonNode jsonNode, T scope, Consumer<Object> resultHandler) {
+    public void handle(JsonNode payload, T scope, Consumer<Object> resultHandler) {
         resultHandler.accept(null);
     }
 }
